@@ -245,6 +245,14 @@ public class Home extends ActionBarActivity {
             line25=(View) rootView.findViewById(R.id.line25);
             line26=(View) rootView.findViewById(R.id.line26);
 
+            // The title and every row are drawn in the typeface that Home.onCreate loaded.
+            for (TextView row : new TextView[]{txt_title, textView, txt_view2, txt_view3, txt_view4,
+                    txt_view5, txt_view6, txt_view7, txt_view8, txt_view9, txt_view10, txt_view11,
+                    txt_view12, txt_view13, txt_view14, txt_view15, txt_view16, txt_view17, txt_view18,
+                    txt_view19, txt_view20, txt_view21, txt_view22, txt_view23, txt_view24, txt_view25,
+                    txt_view26}) {
+                row.setTypeface(typeFace);
+            }
 
             // Expected range is 1 to 29, matching getItem's position + 1. Any other value matches
             // no branch, leaving every row with its layout defaults.

@@ -2,6 +2,7 @@ package com.md.zsoft.athkar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +58,7 @@ public class HomeTest {
     }
 
     @Test
-    public void everyPageShowsItsTitleAndRowsAndHidesTheRest() {
+    public void everyPageShowsItsTitleAndRowsInHomeTypefaceAndHidesTheRest() {
         Home home = start(null);
         for (int position = 0; position < 29; position++) {
             pager(home).setCurrentItem(position);
@@ -67,6 +68,7 @@ public class HomeTest {
             View page = page(home, position);
             TextView title = (TextView) page.findViewById(R.id.txt_title);
             assertEquals(text(home, "item" + section), title.getText().toString());
+            assertSame(Home.typeFace, title.getTypeface());
             for (int row = 1; row <= 26; row++) {
                 String id = row == 1 ? "section_label" : "txt_view" + row;
                 TextView rowView = (TextView) page.findViewById(
@@ -79,6 +81,7 @@ public class HomeTest {
                 assertEquals(where, shown, line.getVisibility() == View.VISIBLE);
                 if (shown) {
                     assertEquals(where, text(home, "item" + section + "_" + row), rowView.getText().toString());
+                    assertSame(where, Home.typeFace, rowView.getTypeface());
                 }
             }
         }
