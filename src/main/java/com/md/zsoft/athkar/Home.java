@@ -218,32 +218,32 @@ public class Home extends ActionBarActivity {
             // All 26 rows and dividers must be looked up here before any branch below runs,
             // because the branches and the hideAllE helpers act on the static fields and would
             // otherwise touch the previous page's views.
-            line1=(View) rootView.findViewById(R.id.line1);
-            line2=(View) rootView.findViewById(R.id.line2);
-            line3=(View) rootView.findViewById(R.id.line3);
-            line4=(View) rootView.findViewById(R.id.line4);
-            line5=(View) rootView.findViewById(R.id.line5);
-            line6=(View) rootView.findViewById(R.id.line6);
-            line7=(View) rootView.findViewById(R.id.line7);
-            line8=(View) rootView.findViewById(R.id.line8);
-            line9=(View) rootView.findViewById(R.id.line9);
-            line10=(View) rootView.findViewById(R.id.line10);
-            line11=(View) rootView.findViewById(R.id.line11);
-            line12=(View) rootView.findViewById(R.id.line12);
-            line13=(View) rootView.findViewById(R.id.line13);
-            line14=(View) rootView.findViewById(R.id.line14);
-            line15=(View) rootView.findViewById(R.id.line15);
-            line16=(View) rootView.findViewById(R.id.line16);
-            line17=(View) rootView.findViewById(R.id.line17);
-            line18=(View) rootView.findViewById(R.id.line18);
-            line19=(View) rootView.findViewById(R.id.line19);
-            line20=(View) rootView.findViewById(R.id.line20);
-            line21=(View) rootView.findViewById(R.id.line21);
-            line22=(View) rootView.findViewById(R.id.line22);
-            line23=(View) rootView.findViewById(R.id.line23);
-            line24=(View) rootView.findViewById(R.id.line24);
-            line25=(View) rootView.findViewById(R.id.line25);
-            line26=(View) rootView.findViewById(R.id.line26);
+            line1=rootView.findViewById(R.id.line1);
+            line2=rootView.findViewById(R.id.line2);
+            line3=rootView.findViewById(R.id.line3);
+            line4=rootView.findViewById(R.id.line4);
+            line5=rootView.findViewById(R.id.line5);
+            line6=rootView.findViewById(R.id.line6);
+            line7=rootView.findViewById(R.id.line7);
+            line8=rootView.findViewById(R.id.line8);
+            line9=rootView.findViewById(R.id.line9);
+            line10=rootView.findViewById(R.id.line10);
+            line11=rootView.findViewById(R.id.line11);
+            line12=rootView.findViewById(R.id.line12);
+            line13=rootView.findViewById(R.id.line13);
+            line14=rootView.findViewById(R.id.line14);
+            line15=rootView.findViewById(R.id.line15);
+            line16=rootView.findViewById(R.id.line16);
+            line17=rootView.findViewById(R.id.line17);
+            line18=rootView.findViewById(R.id.line18);
+            line19=rootView.findViewById(R.id.line19);
+            line20=rootView.findViewById(R.id.line20);
+            line21=rootView.findViewById(R.id.line21);
+            line22=rootView.findViewById(R.id.line22);
+            line23=rootView.findViewById(R.id.line23);
+            line24=rootView.findViewById(R.id.line24);
+            line25=rootView.findViewById(R.id.line25);
+            line26=rootView.findViewById(R.id.line26);
 
             // The title and every row are drawn in the typeface that Home.onCreate loaded.
             for (TextView row : new TextView[]{txt_title, textView, txt_view2, txt_view3, txt_view4,
