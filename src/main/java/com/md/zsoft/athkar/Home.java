@@ -789,7 +789,7 @@ public class Home extends ActionBarActivity {
 
             }
             else if(sec==26){
-                // Fifteen rows; rows 15 to 26 stay visible up to 15, rows 16 to 26 are hidden.
+                // Fifteen rows; rows 16 to 26 are hidden.
                 txt_title.setText(getString(R.string.item26));
                 textView.setText(getString(R.string.item26_1));
                 txt_view2.setText(getString(R.string.item26_2));
